@@ -1,0 +1,10 @@
+package cn.cp.cm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class StrongWillCropBlock extends Block {
+    public StrongWillCropBlock() {
+        super(Properties.m_60939_(Material.f_76300_));
+    }
+}
