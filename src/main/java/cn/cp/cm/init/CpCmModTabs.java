@@ -2,7 +2,6 @@ package cn.cp.cm.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CpCmModTabs {
             @OnlyIn(Dist.CLIENT)
             public ItemStack m_6976_(){
                 // Read lazily, because get() throws before items are registered.
-                return new ItemStack((ItemLike) CpCmModItems.LOGO.get());
+                return new ItemStack(CpCmModItems.LOGO.get());
             }
 
             @Override
